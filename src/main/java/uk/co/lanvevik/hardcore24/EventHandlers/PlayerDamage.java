@@ -24,10 +24,8 @@ public class PlayerDamage implements Listener {
 
 			// Extend the block window by the player's latency, converted from ms to ticks
 			long ping = player.getPing();
-			// Integer division runs first, so any ping under 1000 ms adds 0 ticks; 1500 ms becomes
-			// 1, then 20 ticks.
-			ping = ping / 1000;
 			ping = ping * 20;
+			ping = ping / 1000;
 
 			Hardcore24.DamagedPlayers.put(player.getUniqueId(), player.getName());
 
