@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { SHULKER_BOX, STONE }
+public enum Material { SHULKER_BOX, RED_SHULKER_BOX }

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-public enum EntityType { PLAYER, ZOMBIE }
+public enum EntityType { PLAYER }

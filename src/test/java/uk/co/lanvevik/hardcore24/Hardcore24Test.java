@@ -21,8 +21,10 @@ public class Hardcore24Test {
 		new Hardcore24().onEnable();
 		Player player = new Player("op", true, 500, UUID.randomUUID());
 		new PlayerDamage().event(new EntityDamageEvent(player, EntityType.PLAYER));
-		BlockPlaceEvent place = new BlockPlaceEvent(new Block(Material.SHULKER_BOX), player);
-		new PlayerPlace().Event(place);
-		assertTrue(place.isCancelled());
+		for (Material type : Material.values()) {
+			BlockPlaceEvent place = new BlockPlaceEvent(new Block(type), player);
+			new PlayerPlace().Event(place);
+			assertTrue(place.isCancelled());
+		}
 	}
 }

@@ -1,6 +1,5 @@
 package uk.co.lanvevik.hardcore24.EventHandlers;
 
-import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -16,7 +15,7 @@ public class PlayerPlace implements Listener {
 
 			// Only players still in DamagedPlayers within their window are blocked from placing
 			// shulker boxes.
-			if (event.getBlockPlaced().getType().equals(Material.SHULKER_BOX) && Hardcore24.DamagedPlayers.containsKey(player.getUniqueId())) {
+			if (event.getBlockPlaced().getType().name().endsWith("SHULKER_BOX") && Hardcore24.DamagedPlayers.containsKey(player.getUniqueId())) {
 				// An event another listener already cancelled is left cancelled and only logged.
 				if (!event.isCancelled()) {
 					event.setCancelled(true);
