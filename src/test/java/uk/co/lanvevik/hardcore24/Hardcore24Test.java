@@ -23,7 +23,7 @@ public class Hardcore24Test {
 		new PlayerDamage().event(new EntityDamageEvent(player, EntityType.PLAYER));
 		for (Material type : Material.values()) {
 			BlockPlaceEvent place = new BlockPlaceEvent(new Block(type), player);
-			new PlayerPlace().Event(place);
+			new PlayerPlace().event(place);
 			assertTrue(place.isCancelled());
 		}
 	}

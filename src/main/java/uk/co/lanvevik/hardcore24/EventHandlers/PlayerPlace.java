@@ -9,7 +9,7 @@ import uk.co.lanvevik.hardcore24.Hardcore24;
 
 public class PlayerPlace implements Listener {
 	@EventHandler
-	public void Event(BlockPlaceEvent event) {
+	public void event(BlockPlaceEvent event) {
 		if (Hardcore24.ShulkerPlacement) {
 			Player player = event.getPlayer();
 
